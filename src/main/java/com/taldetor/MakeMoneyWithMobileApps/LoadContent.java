@@ -32,11 +32,11 @@ public class LoadContent extends Activity {
 
         // The loadcontent layout must contain adView and webView1. This setup runs outside the try
         // block, so a missing view ends onCreate with an exception instead of the error toast.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         WebSettings webSetting = webView.getSettings();
         webSetting.setBuiltInZoomControls(true);
         // Scripts inside the asset pages only run with JavaScript turned on.
